@@ -180,14 +180,14 @@ public final class Engine {
     // This is the serialized file descriptor, split into concatenated literals. Any edit must stay
     // consistent with the index lookups and the name arrays below.
     String[] descriptorData = {
-      "\n\014engine.proto\022\005scyna\"\230\001\n\rConfiguration\022\017" +
+      "\n\014engine.proto\022\007fennoro\"\230\001\n\rConfiguration\022\017" +
       "\n\007NatsUrl\030\001 \001(\t\022\024\n\014NatsUsername\030\002 \001(\t\022\024\n" +
       "\014NatsPassword\030\003 \001(\t\022\016\n\006DBHost\030\004 \001(\t\022\022\n\nD" +
       "BUsername\030\005 \001(\t\022\022\n\nDBPassword\030\006 \001(\t\022\022\n\nD" +
       "BLocation\030\007 \001(\t\"6\n\024CreateSessionRequest\022\016" +
-      "\n\006Module\030\001 \001(\t\022\016\n\006Secret\030\002 \001(\t\"P\n\025Create" +
-      "SessionResponse\022\021\n\tSessionID\030\001 \001(\004\022$\n\006Co" +
-      "nfig\030\005 \001(\0132\024.fennoro.Configuration\"<\n\020EndSe" +
+      "\n\006Module\030\001 \001(\t\022\016\n\006Secret\030\002 \001(\t\"R\n\025Create" +
+      "SessionResponse\022\021\n\tSessionID\030\001 \001(\004\022&\n\006Co" +
+      "nfig\030\005 \001(\0132\026.fennoro.Configuration\"<\n\020EndSe" +
       "ssionSignal\022\n\n\002ID\030\001 \001(\004\022\014\n\004Code\030\002 \001(\t\022\016\n" +
       "\006Module\030\003 \001(\t\"1\n\023UpdateSessionSignal\022\n\n\002" +
       "ID\030\001 \001(\004\022\016\n\006Module\030\002 \001(\t\"\016\n\014GetIDRequest" +
@@ -225,7 +225,7 @@ public final class Engine {
       "e\022\r\n\005Token\030\001 \001(\t\022\017\n\007Expired\030\002 \001(\004\022\016\n\006User" +
       "ID\030\003 \001(\t\"T\n\rLogoutRequest\022\024\n\014Organizatio" +
       "n\030\001 \001(\t\022\016\n\006Secret\030\002 \001(\t\022\016\n\006UserID\030\003 \001(\t\022\r" +
-      "\n\005Token\030\004 \001(\tB2\n\016io.fennoro.protoH\002P\001Z\016./;" +
+      "\n\005Token\030\004 \001(\tB6\n\020io.fennoro.protoH\002P\001Z\020./;" +
       "fennoro_proto\252\002\013scyna.protob\006proto3"
     };
     // This must run before any getDescriptor() call below, because those calls would otherwise

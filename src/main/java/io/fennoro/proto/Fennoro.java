@@ -49,13 +49,13 @@ public final class Fennoro {
     // Serialized descriptor split across string literals; any edit must keep it parseable, or
     // class loading fails.
     String[] descriptorData = {
-      "\n\013scyna.proto\022\005scyna\"D\n\007Request\022\017\n\007TraceI" +
+      "\n\013scyna.proto\022\007fennoro\"D\n\007Request\022\017\n\007TraceI" +
       "D\030\001 \001(\004\022\014\n\004Body\030\002 \001(\014\022\014\n\004Data\030\004 \001(\t\022\014\n\004J" +
       "SON\030\003 \001(\010\"Y\n\010Response\022\014\n\004Code\030\001 \001(\005\022\014\n\004B" +
       "ody\030\002 \001(\014\022\021\n\tSessionID\030\003 \001(\004\022\r\n\005Token\030\004" +
       " \001(\t\022\017\n\007Expired\030\005 \001(\004\"G\n\005Event\022\016\n\006Entity" +
       "\030\001 \001(\004\022\017\n\007Version\030\002 \001(\004\022\014\n\004Body\030\003 \001(\014\022\017\n" +
-      "\007TraceID\030\005 \001(\004B2\n\016io.fennoro.protoH\002P\001Z\016./" +
+      "\007TraceID\030\005 \001(\004B6\n\020io.fennoro.protoH\002P\001Z\020./" +
       ";fennoro_proto\252\002\013scyna.protob\006proto3"
     };
     // The empty array means this descriptor depends on no other files.
