@@ -400,8 +400,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     protected Builder newBuilderForType(
             BuilderParent parent) {
         // A builder with a parent reports its edits upward through onChanged.
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
