@@ -86,7 +86,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     private long id_;
 
     /**
-     * <code>int64 id = 1;</code>
+     * <code>uint64 id = 1;</code>
      *
      * @return The id.
      */
@@ -188,7 +188,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     private long sessionId_;
 
     /**
-     * <code>int64 session_id = 4;</code>
+     * <code>uint64 session_id = 4;</code>
      *
      * @return The sessionId.
      */
@@ -197,14 +197,14 @@ public final class WriteCallSignal extends GeneratedMessageV3
     }
 
     /**
-     * duration, status and day are int32, while id, session_id and time are int64. None is
+     * duration, status and day are uint32, while id, session_id and time are uint64. None is
      * range-checked here, so negative values pass through unchanged.
      */
     public static final int DURATION_FIELD_NUMBER = 5;
     private int duration_;
 
     /**
-     * <code>int32 duration = 5;</code>
+     * <code>uint32 duration = 5;</code>
      *
      * @return The duration.
      */
@@ -244,7 +244,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     private int status_;
 
     /**
-     * <code>int32 status = 8;</code>
+     * <code>uint32 status = 8;</code>
      *
      * @return The status.
      */
@@ -256,7 +256,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     private long time_;
 
     /**
-     * <code>int64 time = 9;</code>
+     * <code>uint64 time = 9;</code>
      *
      * @return The time.
      */
@@ -268,7 +268,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
     private int day_;
 
     /**
-     * <code>int32 day = 10;</code>
+     * <code>uint32 day = 10;</code>
      *
      * @return The day.
      */
@@ -546,7 +546,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 id = 1;</code>
+         * <code>uint64 id = 1;</code>
          *
          * @return The id.
          */
@@ -556,7 +556,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 id = 1;</code>
+         * <code>uint64 id = 1;</code>
          *
          * @param value The id to set.
          * @return This builder for chaining.
@@ -569,7 +569,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 id = 1;</code>
+         * <code>uint64 id = 1;</code>
          *
          * @return This builder for chaining.
          */
@@ -761,7 +761,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         private long sessionId_;
 
         /**
-         * <code>int64 session_id = 4;</code>
+         * <code>uint64 session_id = 4;</code>
          *
          * @return The sessionId.
          */
@@ -770,7 +770,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 session_id = 4;</code>
+         * <code>uint64 session_id = 4;</code>
          *
          * @param value The sessionId to set.
          * @return This builder for chaining.
@@ -783,7 +783,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 session_id = 4;</code>
+         * <code>uint64 session_id = 4;</code>
          *
          * @return This builder for chaining.
          */
@@ -797,7 +797,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         private int duration_;
 
         /**
-         * <code>int32 duration = 5;</code>
+         * <code>uint32 duration = 5;</code>
          *
          * @return The duration.
          */
@@ -806,7 +806,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 duration = 5;</code>
+         * <code>uint32 duration = 5;</code>
          *
          * @param value The duration to set.
          * @return This builder for chaining.
@@ -819,7 +819,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 duration = 5;</code>
+         * <code>uint32 duration = 5;</code>
          *
          * @return This builder for chaining.
          */
@@ -914,7 +914,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         private int status_;
 
         /**
-         * <code>int32 status = 8;</code>
+         * <code>uint32 status = 8;</code>
          *
          * @return The status.
          */
@@ -923,7 +923,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 status = 8;</code>
+         * <code>uint32 status = 8;</code>
          *
          * @param value The status to set.
          * @return This builder for chaining.
@@ -936,7 +936,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 status = 8;</code>
+         * <code>uint32 status = 8;</code>
          *
          * @return This builder for chaining.
          */
@@ -950,7 +950,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         private long time_;
 
         /**
-         * <code>int64 time = 9;</code>
+         * <code>uint64 time = 9;</code>
          *
          * @return The time.
          */
@@ -959,7 +959,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 time = 9;</code>
+         * <code>uint64 time = 9;</code>
          *
          * @param value The time to set.
          * @return This builder for chaining.
@@ -972,7 +972,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int64 time = 9;</code>
+         * <code>uint64 time = 9;</code>
          *
          * @return This builder for chaining.
          */
@@ -986,7 +986,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         private int day_;
 
         /**
-         * <code>int32 day = 10;</code>
+         * <code>uint32 day = 10;</code>
          *
          * @return The day.
          */
@@ -995,7 +995,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 day = 10;</code>
+         * <code>uint32 day = 10;</code>
          *
          * @param value The day to set.
          * @return This builder for chaining.
@@ -1008,7 +1008,7 @@ public final class WriteCallSignal extends GeneratedMessageV3
         }
 
         /**
-         * <code>int32 day = 10;</code>
+         * <code>uint32 day = 10;</code>
          *
          * @return This builder for chaining.
          */

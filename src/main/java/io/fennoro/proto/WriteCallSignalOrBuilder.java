@@ -12,7 +12,7 @@ public interface WriteCallSignalOrBuilder extends
         MessageOrBuilder {
 
     /**
-     * <code>int64 id = 1;</code>
+     * <code>uint64 id = 1;</code>
      *
      * @return The id.
      */
@@ -49,14 +49,14 @@ public interface WriteCallSignalOrBuilder extends
     getCallerIdBytes();
 
     /**
-     * <code>int64 session_id = 4;</code>
+     * <code>uint64 session_id = 4;</code>
      *
      * @return The sessionId.
      */
     long getSessionId();
 
     /**
-     * <code>int32 duration = 5;</code>
+     * <code>uint32 duration = 5;</code>
      *
      * @return The duration.
      */
@@ -77,21 +77,21 @@ public interface WriteCallSignalOrBuilder extends
     ByteString getResponse();
 
     /**
-     * <code>int32 status = 8;</code>
+     * <code>uint32 status = 8;</code>
      *
      * @return The status.
      */
     int getStatus();
 
     /**
-     * <code>int64 time = 9;</code>
+     * <code>uint64 time = 9;</code>
      *
      * @return The time.
      */
     long getTime();
 
     /**
-     * <code>int32 day = 10;</code>
+     * <code>uint32 day = 10;</code>
      *
      * @return The day.
      */
